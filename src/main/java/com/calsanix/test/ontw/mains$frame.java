@@ -2946,18 +2946,11 @@ public class mains$frame extends ModuleBody {
                 i2 = 0;
                 break;
             case 12:
-                // The check that the argument is an instance of mains happens here. apply1 passes
-                // the object on to processException without any cast.
-                if (!(obj instanceof mains)) {
-                    i2 = -786431;
-                    break;
-                } else {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    i2 = 0;
-                    break;
-                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i2 = 0;
+                break;
             // Loading-event handlers take a single untyped argument. Any object is accepted, and
             // conversion is left to the handler in mains.
             case 566:
@@ -3139,12 +3132,12 @@ public class mains$frame extends ModuleBody {
                 // next one is tested. A failure at position k returns -786432 + k: -786431,
                 // -786430, -786429 or -786428. Earlier value slots may already be filled when a
                 // later check fails.
-                if (!(obj instanceof mains)) {
+                if (!(obj instanceof Component)) {
                     i2 = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i2 = -786430;
                         break;
                     } else {
@@ -3154,7 +3147,7 @@ public class mains$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i2 = -786428;
                                 break;
                             } else {
