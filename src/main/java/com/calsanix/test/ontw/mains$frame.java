@@ -2896,11 +2896,11 @@ public class mains$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int i2 = 0;
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
@@ -2910,11 +2910,11 @@ public class mains$frame extends ModuleBody {
                 // 1-based position of the offending argument, so -786431 means argument 1. On this
                 // path nothing is written to callContext, and the call is rejected before apply1
                 // runs its own cast.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i2 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     i2 = 0;
@@ -2923,30 +2923,30 @@ public class mains$frame extends ModuleBody {
             // Selector 5 is checked for Symbol for the same reason as selector 3. Its apply1 body
             // casts the argument to Symbol.
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i2 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     i2 = 0;
                     break;
                 }
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
@@ -2954,125 +2954,125 @@ public class mains$frame extends ModuleBody {
             // Loading-event handlers take a single untyped argument. Any object is accepted, and
             // conversion is left to the handler in mains.
             case 566:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 567:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 569:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 570:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 571:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 573:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 576:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 583:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             case 595:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i2 = 0;
                 break;
             default:
-                i2 = super.match1(moduleMethod, obj, callContext);
+                i2 = super.match1(moduleMethod, arg1, callContext);
                 break;
         }
         return i2;
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int i2 = 0;
         switch (moduleMethod.selector) {
             case 2:
                 // Only the first argument is checked, because it is the one apply2 casts to
                 // Symbol. The second argument is stored as is.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i2 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     i2 = 0;
                     break;
                 }
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i2 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     i2 = 0;
                     break;
                 }
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i2 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     i2 = 0;
                     break;
                 }
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i2 = 0;
                 break;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i2 = 0;
                 break;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i2 = 0;
@@ -3080,49 +3080,49 @@ public class mains$frame extends ModuleBody {
             // Selector 200 is a two-argument event handler. That is why it is missing from the
             // contiguous zero-argument range in match0 and apply0.
             case 200:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i2 = 0;
                 break;
             case 582:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i2 = 0;
                 break;
             case 593:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i2 = 0;
                 break;
             case 594:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i2 = 0;
                 break;
             default:
-                i2 = super.match2(moduleMethod, obj, obj2, callContext);
+                i2 = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
         return i2;
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int i2 = 0;
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i2 = 0;
@@ -3132,26 +3132,26 @@ public class mains$frame extends ModuleBody {
                 // next one is tested. A failure at position k returns -786432 + k: -786431,
                 // -786430, -786429 or -786428. Earlier value slots may already be filled when a
                 // later check fails.
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     i2 = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof String)) {
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
                         i2 = -786430;
                         break;
                     } else {
-                        callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
+                        callContext.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
                             i2 = -786429;
                             break;
                         } else {
-                            callContext.value3 = obj3;
-                            if (!(obj4 instanceof Object[])) {
+                            callContext.value3 = arg3;
+                            if (!(arg4 instanceof Object[])) {
                                 i2 = -786428;
                                 break;
                             } else {
-                                callContext.value4 = obj4;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 i2 = 0;
@@ -3161,36 +3161,36 @@ public class mains$frame extends ModuleBody {
                     }
                 }
             default:
-                i2 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                i2 = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
         return i2;
     }
 
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         int i2 = 0;
         switch (moduleMethod.selector) {
             case 565:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 i2 = 0;
                 break;
             case 568:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 i2 = 0;
                 break;
             case 572:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 i2 = 0;
                 break;
             default:
-                i2 = super.matchN(moduleMethod, objArr, callContext);
+                i2 = super.matchN(moduleMethod, args, callContext);
                 break;
         }
         return i2;
@@ -4354,10 +4354,10 @@ public class mains$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
                 Symbol symbol;
@@ -4365,115 +4365,115 @@ public class mains$frame extends ModuleBody {
                     // This cast repeats the Symbol check from match1 so that a direct apply1 call
                     // without matching still fails with a WrongType. That error names the
                     // Scheme-level procedure and argument position 1, not a ClassCastException.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants, because callers
                 // expect an Object.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 566:
-                return this.$main.ext_one$OnLoadingFinished(obj);
+                return this.$main.ext_one$OnLoadingFinished(arg1);
             case 567:
-                return this.$main.ext_one$OnLoadingStarted(obj);
+                return this.$main.ext_one$OnLoadingStarted(arg1);
             case 569:
-                return this.$main.ext_two$OnLoadingFinished(obj);
+                return this.$main.ext_two$OnLoadingFinished(arg1);
             case 570:
-                return this.$main.ext_two$OnLoadingStarted(obj);
+                return this.$main.ext_two$OnLoadingStarted(arg1);
             case 571:
-                return this.$main.ext_three$OnLoadingFinished(obj);
+                return this.$main.ext_three$OnLoadingFinished(arg1);
             case 573:
-                return this.$main.ext_three$OnLoadingStarted(obj);
+                return this.$main.ext_three$OnLoadingStarted(arg1);
             case 576:
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             case 583:
-                return this.$main.database$TagList(obj);
+                return this.$main.database$TagList(arg1);
             case 595:
-                return this.$main.revdo$AdFailedToShow(obj);
+                return this.$main.revdo$AdFailedToShow(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of lookup, separate from the one-argument form in
                 // apply1 under the same selector.
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 200:
-                return this.$main.selector_method$AfterSelecting(obj, obj2);
+                return this.$main.selector_method$AfterSelecting(arg1, arg2);
             case 582:
-                return this.$main.database$GotValue(obj, obj2);
+                return this.$main.database$GotValue(arg1, arg2);
             case 593:
-                return this.$main.revdo$AdFailedToLoad(obj, obj2);
+                return this.$main.revdo$AdFailedToLoad(arg1, arg2);
             case 594:
-                return this.$main.revdo$Rewarded(obj, obj2);
+                return this.$main.revdo$Rewarded(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
                 Component component;
@@ -4482,48 +4482,48 @@ public class mains$frame extends ModuleBody {
                 // points at the right argument. A later argument is never examined once an earlier
                 // one has failed.
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE
                 // for the caller.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 565:
-                return this.$main.ext_one$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.ext_one$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
             case 568:
-                return this.$main.ext_two$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.ext_two$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
             case 572:
-                return this.$main.ext_three$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.ext_three$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 }
